@@ -11,6 +11,7 @@ import android.widget.ZoomControls;
 
 import androidx.core.content.ContextCompat;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.BitmapDescriptor;
 import com.baidu.mapapi.map.BitmapDescriptorFactory;
@@ -37,6 +38,7 @@ public class FriendLocationActivity extends BaseActivity<ActivityFriendLocationB
 
     private MapView mMapView = null;
 
+    @Autowired
     UserVO userVO;
     private BaiduMap mBaiduMap;
     private LatLng latLng;

@@ -58,7 +58,7 @@ public class FristUseProtocolActivity extends BaseActivity<ActivityFristUseProto
         String companyName = PublicUtils.metadata("COMPANY_NAME");
         // Page scripts must call this object as "DuanZiObject"; only methods annotated with
         // @JavascriptInterface are reachable from JavaScript.
-        viewBinding.webview.addJavascriptInterface(new UseProtocolActivity.JsInterface(this, PublicUtils.getAppName(), companyName), "DuanZiObject");
+        viewBinding.webview.addJavascriptInterface(new JsInterface(this, PublicUtils.getAppName(), companyName), "DuanZiObject");
         webSettings.setUseWideViewPort(true);
         webSettings.setLoadWithOverviewMode(true);
         //禁止缩放

@@ -1,0 +1,7 @@
+package com.solneto.xbqcore.base;
+
+/**
+ * For screens that make no call of their own.
+ */
+public class EmptyViewModel extends BaseViewModel {
+}
