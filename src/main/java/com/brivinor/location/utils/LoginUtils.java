@@ -1,11 +1,18 @@
 package com.brivinor.location.utils;
 
+import android.app.Activity;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
+
+import com.brivinor.location.bean.LoginSuccessEvent;
+import com.solneto.xbqcore.net.ApiResponse;
+import com.solneto.xbqcore.utils.ToastUtils;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * What the password screens share: the protocol links beside the box, and where a login leads.
@@ -37,14 +44,21 @@ public class LoginUtils {
     }
 
     /**
-     * After a login: the first-use protocol page until it has been agreed, then the main screen.
+     * A login answer on a password screen. On success the screens before it close, and the
+     * first-use protocol page opens until it has been agreed, then the main screen.
      */
-    public static void goActAfterLogin() {
+    public static void onLogin(Activity activity, ApiResponse data) {
+        if (!data.success()) {
+            ToastUtils.showToast(data.getMessage());
+            return;
+        }
+        EventBus.getDefault().post(new LoginSuccessEvent());
         Boolean readXieyi = (Boolean) SPUtils.getParam("save_frist_read_xieyi", false);
         if (readXieyi) {
             Navigations.goActMain();
         } else {
             Navigations.goActFristProtocol();
         }
+        activity.finish();
     }
 }

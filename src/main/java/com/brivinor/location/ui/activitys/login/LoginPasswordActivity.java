@@ -4,14 +4,11 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.brivinor.location.R;
-import com.brivinor.location.bean.LoginSuccessEvent;
 import com.brivinor.location.databinding.ActivityLoginPasswordBinding;
 import com.brivinor.location.utils.LoginUtils;
 import com.solneto.xbqcore.base.BaseActivity;
 import com.solneto.xbqcore.ui.login.LoginViewModel;
 import com.solneto.xbqcore.utils.ToastUtils;
-
-import org.greenrobot.eventbus.EventBus;
 
 /**
  * Takes the password for the number typed on the phone screen and logs in.
@@ -27,15 +24,7 @@ public class LoginPasswordActivity extends BaseActivity<ActivityLoginPasswordBin
 
     @Override
     protected void initObservers() {
-        viewModel.loginLiveData.observe(this, data -> {
-            if (data.success()) {
-                EventBus.getDefault().post(new LoginSuccessEvent());
-                LoginUtils.goActAfterLogin();
-                finish();
-            } else {
-                ToastUtils.showToast(data.getMessage());
-            }
-        });
+        viewModel.loginLiveData.observe(this, data -> LoginUtils.onLogin(this, data));
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.brivinor.location.R;
-import com.brivinor.location.bean.LoginSuccessEvent;
 import com.brivinor.location.bean.RegisterSuccessEvent;
 import com.brivinor.location.databinding.ActivityRegisterPasswrodBinding;
 import com.brivinor.location.utils.LoginUtils;
@@ -47,15 +46,7 @@ public class RegisterPasswordActivity extends BaseActivity<ActivityRegisterPassw
                 ToastUtils.showToast(data.getMessage());
             }
         });
-        viewModel.loginLiveData.observe(this, data -> {
-            if (data.success()) {
-                EventBus.getDefault().post(new LoginSuccessEvent());
-                LoginUtils.goActAfterLogin();
-                finish();
-            } else {
-                ToastUtils.showToast(data.getMessage());
-            }
-        });
+        viewModel.loginLiveData.observe(this, data -> LoginUtils.onLogin(this, data));
     }
 
     @Override
