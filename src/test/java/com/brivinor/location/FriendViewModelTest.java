@@ -1,5 +1,6 @@
 package com.brivinor.location;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +10,7 @@ import com.solneto.xbqcore.net.common.dto.LastLocationDto;
 
 import org.junit.Test;
 
-/** The two calls that no screen makes. */
+/** The two calls that no screen makes, and a request that the map screen's check never lets through. */
 public class FriendViewModelTest extends AppTestCase {
     @Test
     public void cityIsFreeOnlyWhenListed() {
@@ -34,5 +35,14 @@ public class FriendViewModelTest extends AppTestCase {
         long time = server.lastLocation(ME).time;
         viewModel.updateLocationTime(new LastLocationDto(ME));
         waitFor(() -> server.lastLocation(ME).time > time);
+    }
+
+    @Test
+    public void requestToAnUnregisteredNumberIs101() {
+        loggedInAs(ME);
+        FriendViewModel viewModel = new FriendViewModel();
+        viewModel.addFriend("13900000009", "");
+        waitFor(() -> viewModel.addFriendLiveData.getValue() != null);
+        assertEquals(101, viewModel.addFriendLiveData.getValue().getCode());
     }
 }
