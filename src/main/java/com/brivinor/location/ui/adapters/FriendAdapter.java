@@ -30,6 +30,8 @@ public class FriendAdapter extends BaseQuickAdapter<UserVO, BaseViewHolder> {
         if (helper.getLayoutPosition() == 0) {
             helper.setText(R.id.tv_friend_phone, CacheUtils.getUserPassword().getUserName())
                     .setText(R.id.tv_friend_remark, "我自己")
+                    .setTextColor(R.id.tv_friend_phone, ContextCompat.getColor(context, R.color.black))
+                    .setAlpha(R.id.root, 1f)
                     .addOnClickListener(R.id.tv_view_friend);
             return;
         }
