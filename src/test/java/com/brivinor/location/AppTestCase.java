@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowDialog.getLatestDialog;
 
 import android.Manifest;
 import android.app.Activity;
@@ -12,6 +13,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivinor.location.server.StubServer;
@@ -86,6 +89,12 @@ public abstract class AppTestCase {
             }
         }
         fail("condition not met in time");
+    }
+
+    /** The latest dialog, once it is an AlertDialog on show. */
+    protected AlertDialog dialog() {
+        waitFor(() -> getLatestDialog() instanceof AlertDialog && getLatestDialog().isShowing());
+        return (AlertDialog) getLatestDialog();
     }
 
     protected void waitForToast(String text) {

@@ -11,8 +11,6 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-
 import com.brivinor.location.ui.activitys.login.LaunchActivity;
 import com.brivinor.location.ui.activitys.login.SelectLoginRegisActivity;
 import com.brivinor.location.ui.activitys.setting.FristUseProtocolActivity;
@@ -24,15 +22,10 @@ import com.solneto.xbqcore.utils.CacheUtils;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 public class LaunchTest extends AppTestCase {
     private LaunchActivity launch() {
         return Robolectric.buildActivity(LaunchActivity.class).setup().get();
-    }
-
-    private AlertDialog dialog() {
-        return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     @Test

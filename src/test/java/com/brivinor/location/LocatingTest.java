@@ -54,8 +54,7 @@ public class LocatingTest extends AppTestCase {
     }
 
     private AlertDialog alert(String message) {
-        waitFor(() -> getLatestDialog() instanceof AlertDialog && getLatestDialog().isShowing());
-        AlertDialog d = (AlertDialog) getLatestDialog();
+        AlertDialog d = dialog();
         assertEquals(message, ((TextView) d.findViewById(android.R.id.message)).getText().toString());
         return d;
     }

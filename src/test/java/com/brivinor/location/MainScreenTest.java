@@ -3,7 +3,6 @@ package com.brivinor.location;
 import static android.view.View.MeasureSpec.EXACTLY;
 import static android.view.View.MeasureSpec.makeMeasureSpec;
 import static org.junit.Assert.*;
-import static org.robolectric.shadows.ShadowDialog.getLatestDialog;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -64,11 +63,6 @@ public class MainScreenTest extends AppTestCase {
         } catch (AssertionError e) {
             assertEquals(want, rows());
         }
-    }
-
-    private AlertDialog dialog() {
-        waitFor(() -> getLatestDialog() instanceof AlertDialog && getLatestDialog().isShowing());
-        return (AlertDialog) getLatestDialog();
     }
 
     private void fix() {
