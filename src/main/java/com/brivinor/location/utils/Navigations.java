@@ -107,7 +107,7 @@ public class Navigations {
                 .navigation();
     }
 
-    public static void goActRegistterPassword(String phone) {
+    public static void goActRegisterPassword(String phone) {
         ARouter.getInstance().build(LOCATION_ACT_REGISTER_PASSWORD)
                 .withString("phone", phone)
                 .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)

@@ -51,7 +51,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Logi
     private void goPassword(){
         String phone = viewBinding.etPhone.getText().toString();
         if(isPhone(phone)){
-            Navigations.goActRegistterPassword(phone);
+            Navigations.goActRegisterPassword(phone);
         }else {
             ToastUtils.showToast("请输入正确的手机号");
         }
