@@ -102,7 +102,7 @@ public class MineLocationFragment extends BaseFragment<FragmentMineLocationBindi
     protected void initMap(View view, Bundle savedInstanceState) {
         super.initMap(view, savedInstanceState);
         // 地图初始化
-        mMapView = (MapView) view.findViewById(R.id.bmapView);
+        mMapView = view.findViewById(R.id.bmapView);
         mBaiduMap = mMapView.getMap();
         // 开启定位图层
         mBaiduMap.setMyLocationEnabled(true);
@@ -111,26 +111,26 @@ public class MineLocationFragment extends BaseFragment<FragmentMineLocationBindi
         // 隐藏地图自带控件
         mapConfig();
         // Clears any number left from an earlier query.
-        phoneNume = "";
+        phoneNumber = "";
     }
 
-    private String phoneNume;
+    private String phoneNumber;
 
     /**
      * Checks run in order: empty, format, own number, then payment. On a validation failure the
      * dialog stays open so the number can be corrected; it closes only right before the request.
      */
     private void addFriend(String phone) {
-        phoneNume = phone;
-        if (TextUtils.isEmpty(phoneNume)) {
+        phoneNumber = phone;
+        if (TextUtils.isEmpty(phoneNumber)) {
             ToastUtils.showToast("请输入手机号码");
             return;
         }
-        if (!AppValidationMgr.isPhone(phoneNume)) {
+        if (!AppValidationMgr.isPhone(phoneNumber)) {
             ToastUtils.showToast("请输入正确的手机号码");
             return;
         }
-        if (phoneNume.equals(CacheUtils.getLoginData().getUserName())) {
+        if (phoneNumber.equals(CacheUtils.getLoginData().getUserName())) {
             ToastUtils.showToast("请勿定位本用户号码");
             return;
         }
@@ -142,7 +142,7 @@ public class MineLocationFragment extends BaseFragment<FragmentMineLocationBindi
             return;
         }
         dismissQueryDialog();
-        RequestFriendDto dto = new RequestFriendDto(phoneNume);
+        RequestFriendDto dto = new RequestFriendDto(phoneNumber);
         viewModel.checkIsFriend(dto);
     }
 
@@ -154,7 +154,7 @@ public class MineLocationFragment extends BaseFragment<FragmentMineLocationBindi
             } else {
                 // Code 101 shows the not-registered dialog instead of the server message.
                 if (data.getCode() == 101) {
-                    showNoInsgtallDialog();
+                    showNoInstallDialog();
                 } else {
                     ToastUtils.showToast(data.getMessage());
                 }
@@ -169,7 +169,7 @@ public class MineLocationFragment extends BaseFragment<FragmentMineLocationBindi
                 showAddFriendDialog();
             } else {
                 if (data.getCode() == 101) {
-                    showNoInsgtallDialog();
+                    showNoInstallDialog();
                 } else if (data.getCode() == 102) {
                     ToastUtils.showToast("对方已经是你的好友，请勿重复添加");
                 } else {
@@ -193,7 +193,7 @@ public class MineLocationFragment extends BaseFragment<FragmentMineLocationBindi
         }
     }
 
-    private void showNoInsgtallDialog() {
+    private void showNoInstallDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle("温馨提示");
         builder.setMessage("对方还未注册本软件，邀请对方注册成功后添加好友即可实时守护好友");
@@ -219,7 +219,7 @@ public class MineLocationFragment extends BaseFragment<FragmentMineLocationBindi
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Uses the number stored by addFriend, with an empty remark.
-                viewModel.addFriend(phoneNume, "");
+                viewModel.addFriend(phoneNumber, "");
             }
         });
         builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
