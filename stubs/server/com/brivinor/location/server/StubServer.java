@@ -97,8 +97,8 @@ public class StubServer {
     public synchronized void addUser(String phone, String password) { passwords.put(phone, password); }
 
     public synchronized void makeFriends(String a, String b, String remarkOfBByA) {
-        friendsOf0(a).put(b, remarkOfBByA);
-        friendsOf0(b).putIfAbsent(a, "");
+        mutableFriendsOf(a).put(b, remarkOfBByA);
+        mutableFriendsOf(b).putIfAbsent(a, "");
     }
 
     public synchronized void grantFeature(String phone, String feature) {
@@ -108,7 +108,7 @@ public class StubServer {
     public synchronized void addFreeCity(String city) { freeCities.add(city); }
 
     /** Number to remark, in the order the friends were made. */
-    public synchronized Map<String, String> friendsOf(String phone) { return new LinkedHashMap<>(friendsOf0(phone)); }
+    public synchronized Map<String, String> friendsOf(String phone) { return new LinkedHashMap<>(mutableFriendsOf(phone)); }
 
     public synchronized List<Request> pendingRequestsTo(String phone) {
         List<Request> list = new ArrayList<>();
@@ -177,7 +177,7 @@ public class StubServer {
         }
         String me = token == null ? null : tokens.get(token);
         if (me == null) return fail(401, "登录已失效，请重新登录");
-        Map<String, String> mine = friendsOf0(me);
+        Map<String, String> mine = mutableFriendsOf(me);
         switch (path) {
             case "/friend/check":
             case "/friend/request": {
@@ -215,7 +215,7 @@ public class StubServer {
             case "/friend/delete": {
                 String other = s(in, "phone");
                 if (mine.remove(other) == null) return fail(107, "对方不是你的好友");
-                friendsOf0(other).remove(me);
+                mutableFriendsOf(other).remove(me);
                 return ok(null);
             }
             case "/location/add":
@@ -244,7 +244,7 @@ public class StubServer {
         }
     }
 
-    private Map<String, String> friendsOf0(String phone) {
+    private Map<String, String> mutableFriendsOf(String phone) {
         return friends.computeIfAbsent(phone, k -> new LinkedHashMap<>());
     }
 
