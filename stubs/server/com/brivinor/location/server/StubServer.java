@@ -143,7 +143,7 @@ public class StubServer {
         switch (path) {
             case "/app/configs": return ok(gson.toJsonTree(configs));
             case "/user/sms_code": {
-                String phone = s(in, "phone");
+                String phone = text(in, "phone");
                 if (phone.isEmpty()) return fail(110, "请输入手机号码");
                 String code = String.format("%06d", random.nextInt(1000000));
                 smsCodes.put(phone, code);
@@ -151,27 +151,27 @@ public class StubServer {
                 return ok(null);
             }
             case "/user/register": {
-                String phone = s(in, "userName"), password = s(in, "password");
+                String phone = text(in, "userName"), password = text(in, "password");
                 if (phone.isEmpty() || password.isEmpty()) return fail(110, "请输入手机号码和密码");
                 if (passwords.containsKey(phone)) return fail(103, "该手机号已注册，请直接登录");
                 if (Boolean.parseBoolean(configs.get("need_sms_verification_code"))) {
-                    if (!s(in, "code").equals(smsCodes.get(phone))) return fail(104, "验证码错误");
+                    if (!text(in, "code").equals(smsCodes.get(phone))) return fail(104, "验证码错误");
                     smsCodes.remove(phone);
                 }
                 passwords.put(phone, password);
                 return ok(null);
             }
             case "/user/login": {
-                String phone = s(in, "userName");
+                String phone = text(in, "userName");
                 if (!passwords.containsKey(phone)) return fail(105, "该账号不存在，请先注册");
-                if (!passwords.get(phone).equals(s(in, "password"))) return fail(106, "密码错误");
+                if (!passwords.get(phone).equals(text(in, "password"))) return fail(106, "密码错误");
                 String newToken = UUID.randomUUID().toString();
                 tokens.put(newToken, phone);
                 return ok(gson.toJsonTree(Map.of("userName", phone, "token", newToken,
                         "features", features.getOrDefault(phone, Set.of()))));
             }
             case "/feedback/add":
-                feedbacks.add(new String[]{s(in, "phone"), s(in, "content")});
+                feedbacks.add(new String[]{text(in, "phone"), text(in, "content")});
                 return ok(null);
             default:
         }
@@ -181,14 +181,14 @@ public class StubServer {
         switch (path) {
             case "/friend/check":
             case "/friend/request": {
-                String other = s(in, "phone");
+                String other = text(in, "phone");
                 if (!passwords.containsKey(other)) return fail(101, "对方还未注册");
                 if (mine.containsKey(other)) return fail(102, "对方已经是你的好友");
                 if (path.equals("/friend/check")) return ok(null);
                 if (other.equals(me)) return fail(111, "不能添加自己为好友");
                 requests.values().removeIf(r -> r.from.equals(me) && r.to.equals(other));
                 long id = nextRequestId++;
-                requests.put(id, new Request(id, me, other, s(in, "remark")));
+                requests.put(id, new Request(id, me, other, text(in, "remark")));
                 return ok(null);
             }
             case "/friend/request_list": {
@@ -209,21 +209,21 @@ public class StubServer {
                 return page(all, in);
             }
             case "/friend/remark":
-                if (!mine.containsKey(s(in, "otherUserName"))) return fail(107, "对方不是你的好友");
-                mine.put(s(in, "otherUserName"), s(in, "remark"));
+                if (!mine.containsKey(text(in, "otherUserName"))) return fail(107, "对方不是你的好友");
+                mine.put(text(in, "otherUserName"), text(in, "remark"));
                 return ok(null);
             case "/friend/delete": {
-                String other = s(in, "phone");
+                String other = text(in, "phone");
                 if (mine.remove(other) == null) return fail(107, "对方不是你的好友");
                 mutableFriendsOf(other).remove(me);
                 return ok(null);
             }
             case "/location/add":
                 locations.put(me, new Location(in.get("latitude").getAsDouble(), in.get("longitude").getAsDouble(),
-                        s(in, "address"), System.currentTimeMillis()));
+                        text(in, "address"), System.currentTimeMillis()));
                 return ok(null);
             case "/location/last": {
-                String who = s(in, "userName").isEmpty() ? me : s(in, "userName");
+                String who = text(in, "userName").isEmpty() ? me : text(in, "userName");
                 if (!who.equals(me) && !mine.containsKey(who)) return fail(107, "对方不是你的好友");
                 Location l = locations.get(who);
                 if (l == null) return fail(108, "暂无该好友的位置信息");
@@ -238,7 +238,7 @@ public class StubServer {
                 return ok(null);
             }
             case "/location/city_free":
-                return ok(gson.toJsonTree(freeCities.contains(s(in, "city"))));
+                return ok(gson.toJsonTree(freeCities.contains(text(in, "city"))));
             default:
                 return fail(404, "接口不存在");
         }
@@ -255,7 +255,7 @@ public class StubServer {
         return ok(gson.toJsonTree(Map.of("list", list, "pageIndex", index, "total", all.size())));
     }
 
-    private static String s(JsonObject in, String key) {
+    private static String text(JsonObject in, String key) {
         JsonElement e = in.get(key);
         return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
