@@ -3,12 +3,11 @@ package com.brivinor.location.ui.activitys.login;
 import com.brivinor.location.R;
 import com.brivinor.location.bean.LoginSuccessEvent;
 import com.brivinor.location.databinding.ActivityLoginBinding;
+import com.brivinor.location.utils.AppValidationMgr;
 import com.brivinor.location.utils.Navigations;
 import com.solneto.xbqcore.base.BaseActivity;
 import com.solneto.xbqcore.ui.login.LoginViewModel;
 import com.solneto.xbqcore.utils.ToastUtils;
-
-import java.util.regex.Pattern;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -26,12 +25,6 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
     protected int getLayoutId() {
         return R.layout.activity_login;
     }
-
-    /**
-     * The whole input must be 11 digits starting 13, 15, 16, 17, 18 or 19. Spaces or a 14 prefix
-     * fail.
-     */
-    private final Pattern phone_pattern = Pattern.compile("^(13|15|16|17|18|19)\\d{9}$");
 
     @Override
     protected void initObservers() {
@@ -69,6 +62,6 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
     }
 
     public boolean isPhone(String phone){
-        return phone_pattern.matcher(phone).matches();
+        return AppValidationMgr.isPhone(phone);
     }
 }

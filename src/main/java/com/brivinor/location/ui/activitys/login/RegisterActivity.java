@@ -3,12 +3,11 @@ package com.brivinor.location.ui.activitys.login;
 import com.brivinor.location.R;
 import com.brivinor.location.bean.RegisterSuccessEvent;
 import com.brivinor.location.databinding.ActivityRegisterBinding;
+import com.brivinor.location.utils.AppValidationMgr;
 import com.brivinor.location.utils.Navigations;
 import com.solneto.xbqcore.base.BaseActivity;
 import com.solneto.xbqcore.ui.login.LoginViewModel;
 import com.solneto.xbqcore.utils.ToastUtils;
-
-import java.util.regex.Pattern;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -25,12 +24,6 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Logi
     protected int getLayoutId() {
         return R.layout.activity_register;
     }
-
-    /**
-     * The whole input must be 11 digits starting 13, 15, 16, 17, 18 or 19. Spaces or a 14 prefix
-     * fail.
-     */
-    private final Pattern phone_pattern = Pattern.compile("^(13|15|16|17|18|19)\\d{9}$");
 
     @Override
     protected void initObservers() {
@@ -68,6 +61,6 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Logi
     }
 
     public boolean isPhone(String phone){
-        return phone_pattern.matcher(phone).matches();
+        return AppValidationMgr.isPhone(phone);
     }
 }

@@ -5,20 +5,11 @@ import android.text.TextUtils;
 import com.brivinor.location.R;
 import com.brivinor.location.databinding.ActivityFeedBackBinding;
 import com.brivinor.location.ui.viewmodel.FeedBackViewModel;
+import com.brivinor.location.utils.AppValidationMgr;
 import com.solneto.xbqcore.base.BaseActivity;
 import com.solneto.xbqcore.utils.ToastUtils;
 
-import java.util.regex.Pattern;
-
 public class FeedBackActivity extends BaseActivity<ActivityFeedBackBinding, FeedBackViewModel> {
-
-
-    /**
-     * Matches exactly 11 digits beginning with 13 or 15–19, e.g. "13812345678" passes;
-     * "14812345678", "+8613812345678" and numbers with spaces fail because the anchors allow no
-     * extra characters.
-     */
-    private final Pattern phone_pattern = Pattern.compile("^(13|15|16|17|18|19)\\d{9}$");
 
     @Override
     protected void initView() {
@@ -68,7 +59,7 @@ public class FeedBackActivity extends BaseActivity<ActivityFeedBackBinding, Feed
      * @param phoneNumbers 手机号码
      */
     public boolean isPhone(String phoneNumbers) {
-        return phone_pattern.matcher(phoneNumbers).matches();
+        return AppValidationMgr.isPhone(phoneNumbers);
     }
 
 }
