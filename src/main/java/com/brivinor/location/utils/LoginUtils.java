@@ -44,8 +44,8 @@ public class LoginUtils {
     }
 
     /**
-     * A login answer on a password screen. On success the screens before it close, and the
-     * first-use protocol page opens until it has been agreed, then the main screen.
+     * A login answer on a password screen. On success the screens before it close and
+     * goActAfterLogin opens the next one.
      */
     public static void onLogin(Activity activity, ApiResponse data) {
         if (!data.success()) {
@@ -53,12 +53,20 @@ public class LoginUtils {
             return;
         }
         EventBus.getDefault().post(new LoginSuccessEvent());
+        goActAfterLogin();
+        activity.finish();
+    }
+
+    /**
+     * Where a login leads: the first-use protocol page until that flag has been saved as true,
+     * then the main screen.
+     */
+    public static void goActAfterLogin() {
         Boolean readXieyi = (Boolean) SPUtils.getParam("save_frist_read_xieyi", false);
         if (readXieyi) {
             Navigations.goActMain();
         } else {
             Navigations.goActFristProtocol();
         }
-        activity.finish();
     }
 }

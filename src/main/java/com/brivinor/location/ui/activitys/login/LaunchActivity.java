@@ -23,6 +23,7 @@ import androidx.core.content.ContextCompat;
 
 import com.brivinor.location.R;
 import com.brivinor.location.databinding.ActivityLaunchBinding;
+import com.brivinor.location.utils.LoginUtils;
 import com.brivinor.location.utils.Navigations;
 import com.brivinor.location.utils.SPUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -89,13 +90,7 @@ public class LaunchActivity extends BaseActivity<ActivityLaunchBinding, LoginVie
 
         viewModel.loginLiveData.observe(this,data->{
             if (data.success()){
-                // The unread-protocol screen comes first until that flag has been saved as true.
-                Boolean readXieyi = (Boolean) SPUtils.getParam("save_frist_read_xieyi",false);
-                if (readXieyi){
-                    Navigations.goActMain();
-                }else {
-                    Navigations.goActFristProtocol();
-                }
+                LoginUtils.goActAfterLogin();
                 // Every outcome closes this screen, so a failed login means reopening the app.
                 finish();
             }else {
@@ -234,7 +229,7 @@ public class LaunchActivity extends BaseActivity<ActivityLaunchBinding, LoginVie
         info.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                Navigations.goActProtocol("用户协议", "file:///android_asset/agreement.html");
+                Navigations.goActProtocol("用户协议", LoginUtils.AGREEMENT_URL);
             }
             @Override
             public void updateDrawState(TextPaint ds) {
@@ -245,7 +240,7 @@ public class LaunchActivity extends BaseActivity<ActivityLaunchBinding, LoginVie
         info.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                Navigations.goActProtocol("隐私政策", "file:///android_asset/privacy.html");
+                Navigations.goActProtocol("隐私政策", LoginUtils.PRIVACY_URL);
 
             }
 
