@@ -16,6 +16,8 @@ import androidx.appcompat.app.AlertDialog;
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.MapStatus;
 import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.map.MarkerOptions;
+import com.baidu.mapapi.model.LatLng;
 import com.brivinor.location.ui.activitys.friend.FriendLocationActivity;
 import com.brivinor.location.ui.activitys.login.LaunchActivity;
 import com.brivinor.location.ui.activitys.setting.MineLocationActivity;
@@ -36,6 +38,8 @@ public class LocatingTest extends AppTestCase {
         MapStatus s = m.getMapStatus();
         assertEquals(lat + "," + lon + " 18.0 1",
                 s.target.latitude + "," + s.target.longitude + " " + s.zoom + " " + m.getOverlays().size());
+        LatLng marker = ((MarkerOptions) m.getOverlays().get(0).getOptions()).getPosition();
+        assertEquals(lat + "," + lon, marker.latitude + "," + marker.longitude);
     }
 
     private MineLocationActivity openMine() {

@@ -1,8 +1,6 @@
 // Stand-in for the Baidu map SDK (a native map renderer, not rebuilt here).
 package com.baidu.mapapi.map;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 
 /** Makes marker icons. */
@@ -10,15 +8,7 @@ public class BitmapDescriptorFactory {
     private BitmapDescriptorFactory() {
     }
 
-    /** Measures and lays out the view at its wanted size (at least 1x1) and draws it. */
     public static BitmapDescriptor fromView(View view) {
-        int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-        view.measure(unspecified, unspecified);
-        int width = Math.max(1, view.getMeasuredWidth());
-        int height = Math.max(1, view.getMeasuredHeight());
-        view.layout(0, 0, width, height);
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return new BitmapDescriptor(bitmap);
+        return new BitmapDescriptor();
     }
 }

@@ -26,10 +26,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     protected abstract void convert(K helper, T item);
 
-    public List<T> getData() {
-        return data;
-    }
-
     /** The item at position, or null when there is none. */
     public T getItem(int position) {
         return position >= 0 && position < data.size() ? data.get(position) : null;
